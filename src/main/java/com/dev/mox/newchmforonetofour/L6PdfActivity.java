@@ -15,13 +15,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Activity that shows an optional interstitial and then renders the bundled asset "sc.pdf" in the
+ * Activity that shows an optional interstitial and then renders the bundled asset "l6.pdf" in the
  * shared activity_a1 layout.
  */
-public class a2 extends AppCompatActivity {
+public class L6PdfActivity extends AppCompatActivity {
     PDFView pdfView;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,11 +33,11 @@ public class a2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The same request object is reused for the interstitial load below.
         mAdView.loadAd(adRequest);
-        Toast.makeText(a2.this, "TURN ON INTERNET CONNECTION" +
+        Toast.makeText(L6PdfActivity.this, "TURN ON INTERNET CONNECTION" +
                 " FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
         // The PDF is not opened here; it opens only from a load callback, so it appears after the
         // interstitial request either succeeds or fails.
-        InterstitialAd.load(a2.this,  "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(L6PdfActivity.this,  "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -59,13 +60,13 @@ public class a2 extends AppCompatActivity {
     // Shows the interstitial if one is loaded, then opens the PDF
     private void LoadAds(){
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(a2.this);
+            mInterstitialAd.show(L6PdfActivity.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         // This local hides the pdfView field, which stays unassigned.
         PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.fromAsset("sc.pdf")
+        pdfView.fromAsset("l6.pdf")
                 .load();
 
     }

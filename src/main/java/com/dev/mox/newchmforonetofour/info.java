@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Activity that only shows the activity_a26 layout.
+ * Activity that only shows the activity_info layout: the app's name and version.
  */
-public class a26 extends AppCompatActivity {
+public class info extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a26);
+        setContentView(R.layout.activity_info);
     }
 }

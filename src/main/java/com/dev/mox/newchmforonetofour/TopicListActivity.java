@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Topic list screen: each row opens one topic activity, and the options menu opens rating,
  * sharing, info and the m-series screens.
  */
-public class a25 extends AppCompatActivity {
+public class TopicListActivity extends AppCompatActivity {
     private AdView mAdView;
     /**
      * The titles, descriptions and imageid arrays are read by the same row position in the
@@ -63,7 +63,7 @@ public class a25 extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Toast.makeText(a25.this, "TURN ON INTERNET CONNECTION" +
+        Toast.makeText(TopicListActivity.this, "TURN ON INTERNET CONNECTION" +
                 " FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         // Rows are built by CuLi from the three parallel arrays; a shorter descriptions or imageid
@@ -203,9 +203,7 @@ public class a25 extends AppCompatActivity {
         if (id == R.id.action_share){
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            // The share text names a different subject than this chemistry app; change it here if
-            // the app is renamed.
-            String extraText = "I SUGGEST THIS ENGLISH NOTES APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newchmforonetofour";
+            String extraText = "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newchmforonetofour";
             String mSubject = "";
             shareIntent.putExtra(Intent.EXTRA_TEXT, extraText);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, mSubject);
