@@ -1,5 +1,6 @@
 package com.dev.mox.newchmforonetofour;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -230,9 +231,12 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         int id = item.getItemId();
 
         if (id==R.id.action_rate) {
-            // Opens the store page through a market: URI; with no app to handle it, startActivity
-            // throws ActivityNotFoundException.
+            // Opens the store page through a market: URI; with no app to handle it, a toast says so.
+            try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newchmforonetofour")));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(MainActivity.this, "No app on this device can open the store", Toast.LENGTH_SHORT).show();
+            }
         }
 
         if (id==R.id.action_share) {
@@ -264,7 +268,11 @@ if (id==R.id.action_info){
         // action_rat and action_she repeat the rate and share actions, so a second menu entry can
         // offer them.
         if (id==R.id.action_rat) {
+            try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newchmforonetofour")));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(MainActivity.this, "No app on this device can open the store", Toast.LENGTH_SHORT).show();
+            }
         }
 
         if (id==R.id.action_she) {

@@ -1,5 +1,6 @@
 package com.dev.mox.newchmforonetofour;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -191,12 +192,16 @@ public class TopicListActivity extends AppCompatActivity {
         int id = item.getItemId();
 
 
-        // Opens the store listing through the market scheme; startActivity throws if no app on the
-        // device handles that scheme.
+        // Opens the store listing through the market scheme; if no app on the device handles that
+        // scheme, a toast says so.
         if (id == R.id.action_rate){
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.dev.mox.newchmforonetofour"));
+            try {
             startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(TopicListActivity.this, "No app on this device can open the store", Toast.LENGTH_SHORT).show();
+            }
         }
         // This branch and the rating branch do not return, so after starting their activity the
         // call falls through the remaining checks and ends at the superclass handler.

@@ -35,6 +35,7 @@ import hotchemi.android.rate.AppRate;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static final String NO_STORE = "No app on this device can open the store";
     static final String SHARE_TEXT = "check it at https://play.google.com/store/apps/details?id=com.dev.mox.newchmforonetofour";
 
     @Before
@@ -122,6 +123,11 @@ public class MainActivityTest {
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("text/plain", send.getType());
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(SHARE_TEXT));
+        }
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (int rate : new int[] {R.id.action_rate, R.id.action_rat}) {
+            assertNull(choose(activity, rate));
+            assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
         }
     }
 

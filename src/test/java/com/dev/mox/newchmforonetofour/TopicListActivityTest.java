@@ -4,6 +4,8 @@ import static com.dev.mox.newchmforonetofour.MainActivityTest.choose;
 import static com.dev.mox.newchmforonetofour.MainActivityTest.pagesShownBy;
 import static com.dev.mox.newchmforonetofour.MainActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -55,5 +57,8 @@ public class TopicListActivityTest {
         assertEquals(Advert.class.getName(), choose(topics, R.id.action_fff).getComponent().getClassName());
         Intent send = choose(topics, R.id.action_share).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("I SUGGEST THIS APP FOR YOU ." + MainActivityTest.SHARE_TEXT, send.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(topics.getApplication()).checkActivities(true);
+        assertNull(choose(topics, R.id.action_rate));
+        assertEquals(MainActivityTest.NO_STORE, ShadowToast.getTextOfLatestToast());
     }
 }
