@@ -8,22 +8,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter for the topic list: row i shows name[i], describ[i] and the image resource imageid[i],
+ * Adapter for the topic list: row i shows name[i], descriptions[i] and the image resource imageid[i],
  * so the three arrays must be at least as long as name, which sets the row count.
  */
 public class CuLi extends ArrayAdapter<String> {
 
     private Activity context;
     private String[] name;
-    private String[] describ;
+    private String[] descriptions;
     private Integer[]imageid;
 
 
-    public CuLi( Activity context,String[] name,String[] describ,Integer[]imageid)  {
+    public CuLi( Activity context,String[] name,String[] descriptions,Integer[]imageid)  {
         super(context, R.layout.list_layout,name);
         this.context=context;
         this.name=name;
-        this.describ=describ;
+        this.descriptions=descriptions;
         this.imageid=imageid;
 
     }
@@ -38,10 +38,10 @@ public class CuLi extends ArrayAdapter<String> {
         TextView textViewDesc = (TextView) r.findViewById(R.id.textViewDesc);
         ImageView imageView = (ImageView) r.findViewById(R.id.imageView);
 
-        // Indexes all three arrays by position; a shorter describ or imageid throws
+        // Indexes all three arrays by position; a shorter descriptions or imageid throws
         // ArrayIndexOutOfBoundsException when that row is drawn.
         textViewName.setText(name[position]);
-        textViewDesc.setText(describ[position]);
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
         return r;
 

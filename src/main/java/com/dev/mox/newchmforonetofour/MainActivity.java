@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
      * Row titles; their index is the position used by the click switch in onCreate, so inserting
      * or removing an entry shifts every topic after it onto a different screen.
      */
-    private String[] count = {
+    private String[] titles = {
 "INTRODUCTION TO CHEMISTRY",
 "SIMPLE CLASSIFICATION OF SUBSTANCES",
 "ACIDS,BASES AND INDICATORS",
@@ -58,17 +58,17 @@ public class MainActivity extends AppCompatActivity {
 
     };
     /**
-     * Row subtitles, 26 entries, one per title in count; the last one labels the advert row at
+     * Row subtitles, 26 entries, one per title; the last one labels the advert row at
      * position 25.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry",
             "chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry","chemistry",
             "chemistry","Download from Google Playstore(AD)"
 
     };
     /**
-     * Row icons, 26 entries, parallel to count; only the last row uses a different image.
+     * Row icons, 26 entries, parallel to titles; only the last row uses a different image.
      */
     private Integer[]imageid={
              R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,R.mipmap.ict,
@@ -101,9 +101,9 @@ AppRate.with(this)
         Toast.makeText(MainActivity.this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-// count, dese and imageid must stay the same length, since the adapter reads all three at each
+// titles, descriptions and imageid must stay the same length, since the adapter reads all three at each
 // position.
-CuLi li=new CuLi(this,count,dese,imageid);
+CuLi li=new CuLi(this,titles,descriptions,imageid);
         listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(li);
 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -111,7 +111,7 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-        // Each case number must match the index of its title in count; positions outside 0 to 25
+        // Each case number must match the index of its title in titles; positions outside 0 to 25
         // fall through to default and do nothing.
         switch (position) {
             case 0:
@@ -197,7 +197,7 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 startActivity(new Intent(MainActivity.this.getApplicationContext(),TopicListActivity.class));
                 break;
             case 25:
-                // Position 25 is the last row, labelled as an ad in dese.
+                // Position 25 is the last row, labelled as an ad in descriptions.
                 startActivity(new Intent(MainActivity.this.getApplicationContext(),Advert.class));
                 break;
 
