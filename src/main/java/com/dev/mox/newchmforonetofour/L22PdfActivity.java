@@ -44,21 +44,21 @@ public class L22PdfActivity extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Runs once per load result, so the PDF loads exactly once per onCreate.
-                        LoadAds();
+                        showAdThenPdf();
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.getMessage());
-                        // Clearing the field makes LoadAds skip showing and go straight to the
+                        // Clearing the field makes showAdThenPdf skip showing and go straight to the
                         // PDF.
                         mInterstitialAd = null;
-                        LoadAds();
+                        showAdThenPdf();
                     }
                 });
 
     }
     // Shows the interstitial if one is loaded, then opens the PDF
-    private void LoadAds(){
+    private void showAdThenPdf(){
         if (mInterstitialAd != null) {
             mInterstitialAd.show(L22PdfActivity.this);
         } else {

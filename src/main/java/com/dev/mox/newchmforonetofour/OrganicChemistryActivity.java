@@ -42,24 +42,24 @@ public class OrganicChemistryActivity extends AppCompatActivity {
                         mInterstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Shows the ad, then opens the document.
-                        LoadAds(); }
+                        showAdThenPdf(); }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.getMessage());
-                        // Clears the field so LoadAds skips showing the ad and opens only the
+                        // Clears the field so showAdThenPdf skips showing the ad and opens only the
                         // document.
                         mInterstitialAd = null;
                         // Show the document even without an ad
-                        LoadAds();
+                        showAdThenPdf();
                     }
                 });
 
     }
     /**
-     * Named for ads, but also loads the PDF; it runs once per load result.
+     * Shows the interstitial if one is loaded, then opens the PDF; it runs once per load result.
      */
-    private void LoadAds(){
+    private void showAdThenPdf(){
 
         if (mInterstitialAd != null) {
             mInterstitialAd.show(OrganicChemistryActivity.this);

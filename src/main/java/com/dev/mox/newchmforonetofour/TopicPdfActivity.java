@@ -45,19 +45,19 @@ public abstract class TopicPdfActivity extends AppCompatActivity {
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        LoadAds();
+                        showAdThenPdf();
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.d("ContentValues", loadAdError.getMessage());
                         mInterstitialAd = null;
-                        LoadAds();
+                        showAdThenPdf();
                     }
                 });
 
     }
     // Shows the interstitial if one is loaded, then opens the PDF
-    private void LoadAds(){
+    private void showAdThenPdf(){
         if (mInterstitialAd != null) {
             mInterstitialAd.show(TopicPdfActivity.this);
         } else {
