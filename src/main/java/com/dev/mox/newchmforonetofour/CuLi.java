@@ -34,9 +34,9 @@ public class CuLi extends ArrayAdapter<String> {
         // recycled.
         View r = context.getLayoutInflater().inflate(R.layout.list_layout,null,true);
 
-        TextView textViewName = (TextView) r.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) r.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) r.findViewById(R.id.imageView);
+        TextView textViewName = r.findViewById(R.id.textViewName);
+        TextView textViewDesc = r.findViewById(R.id.textViewDesc);
+        ImageView imageView = r.findViewById(R.id.imageView);
 
         // Indexes all three arrays by position; a shorter descriptions or imageid throws
         // ArrayIndexOutOfBoundsException when that row is drawn.

@@ -95,7 +95,7 @@ AppRate.with(this)
         AppRate.with(this).clearAgreeShowDialog();
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toast.makeText(MainActivity.this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
@@ -104,7 +104,7 @@ AppRate.with(this)
 // titles, descriptions and imageid must stay the same length, since the adapter reads all three at each
 // position.
 CuLi li=new CuLi(this,titles,descriptions,imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(li);
 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     @Override

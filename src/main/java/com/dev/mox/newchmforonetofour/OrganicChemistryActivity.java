@@ -24,7 +24,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a1);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toast.makeText(OrganicChemistryActivity.this,"TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
@@ -67,8 +67,7 @@ public class OrganicChemistryActivity extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
 
-        PDFView pdfView;
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The pieces join to the asset name l14.pdf, which must exist in assets under that exact
         // name.
         pdfView.fromAsset("l"+"14"+".pdf").load(); }
