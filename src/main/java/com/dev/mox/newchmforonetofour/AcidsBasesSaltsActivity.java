@@ -68,7 +68,6 @@ public class AcidsBasesSaltsActivity extends AppCompatActivity {
         }
 
         PDFView pdfView = findViewById(R.id.pdfView);
-        // The pieces join to the asset name l18.pdf, which must exist in assets under that exact
-        // name.
-        pdfView.fromAsset("l"+"18"+".pdf").load(); }
+        // The file must exist in assets under exactly this name, or the viewer fails to load it.
+        pdfView.fromAsset("l18.pdf").load(); }
 }

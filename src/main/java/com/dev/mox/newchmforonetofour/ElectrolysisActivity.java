@@ -69,5 +69,5 @@ public class ElectrolysisActivity extends AppCompatActivity {
 
         PDFView pdfView = findViewById(R.id.pdfView);
         // The file must exist in assets under exactly this name, or the viewer fails to load it.
-        pdfView.fromAsset("ele"+".pdf").load(); }
+        pdfView.fromAsset("ele.pdf").load(); }
 }
