@@ -233,7 +233,7 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         if (id==R.id.action_rate) {
             // Opens the store page through a market: URI; with no app to handle it, a toast says so.
             try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newchmforonetofour")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newchmforonetofour")));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(MainActivity.this, "No app on this device can open the store", Toast.LENGTH_SHORT).show();
             }
@@ -269,7 +269,7 @@ if (id==R.id.action_info){
         // offer them.
         if (id==R.id.action_rat) {
             try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.newchmforonetofour")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newchmforonetofour")));
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(MainActivity.this, "No app on this device can open the store", Toast.LENGTH_SHORT).show();
             }
