@@ -166,8 +166,8 @@ public class TopicListActivity extends AppCompatActivity {
                     // With 21 rows the largest position is 20, so this branch is reached only if a
                     // 22nd title is added.
                     case 21:
-                        Intent intentR = new Intent(getApplicationContext(),r21.class);
-                        startActivity(intentR);
+                        Intent intent21 = new Intent(getApplicationContext(),r21.class);
+                        startActivity(intent21);
                         break;
                 }
             }
@@ -209,9 +209,9 @@ public class TopicListActivity extends AppCompatActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             String extraText = "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newchmforonetofour";
-            String mSubject = "";
+            String subject = "";
             shareIntent.putExtra(Intent.EXTRA_TEXT, extraText);
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, mSubject);
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
             startActivity(Intent.createChooser(shareIntent, "Share The application to a friend  Using"));
         }
         // Each remaining menu id maps to one activity and returns true to mark the click as
